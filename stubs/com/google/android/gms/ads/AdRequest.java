@@ -1,0 +1,30 @@
+/* Stand-in for the AdMob SDK's AdRequest: it fetches nothing and keeps its test devices. */
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdRequest {
+
+	public static final String DEVICE_ID_EMULATOR = "EMULATOR";
+
+	public final List<String> testDevices;
+
+	private AdRequest(List<String> testDevices) {
+		this.testDevices = testDevices;
+	}
+
+	public static class Builder {
+
+		private final List<String> testDevices = new ArrayList<String>();
+
+		public Builder addTestDevice(String deviceId) {
+			testDevices.add(deviceId);
+			return this;
+		}
+
+		public AdRequest build() {
+			return new AdRequest(testDevices);
+		}
+	}
+}
