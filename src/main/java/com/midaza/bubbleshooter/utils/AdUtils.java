@@ -51,14 +51,14 @@ public class AdUtils {
 	public static void showInterstitialAds(final InterstitialAd interstitialAd,
 			Activity act) {
 
-		// Builds a fresh request and calls show on the UI thread in the same step.
+		// Shows the loaded ad on the UI thread, then loads a fresh one.
 		act.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				interstitialAd.show();
 				AdRequest interstitialAdRequest = new AdRequest.Builder()
 						.build();
 				interstitialAd.loadAd(interstitialAdRequest);
-				interstitialAd.show();
 			}
 		});
 
