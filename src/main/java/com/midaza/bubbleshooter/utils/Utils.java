@@ -13,25 +13,21 @@ public class Utils {
 	 * @param totalDuration
 	 * */
 	public static int getProgressPercentage(long currentDuration, long totalDuration) {
-		Double percentage = (double) 0;
-
 		// Both values are cut to whole seconds first: 61500 of 120000 ms gives 61/120, so 50.
 		long currentSeconds = (int) (currentDuration / 1000);
 		long totalSeconds = (int) (totalDuration / 1000);
 
 		// calculating percentage
-		percentage = (((double) currentSeconds / totalSeconds) * 100);
+		double percentage = (((double) currentSeconds / totalSeconds) * 100);
 
 		// return percentage
-		return percentage.intValue();
+		return (int) percentage;
 	}
 
 	public static Typeface getTypeface() {
 		// Loads a new Typeface from assets on every call.
-		Typeface tf = Typeface.createFromAsset(
+		return Typeface.createFromAsset(
 				MainApplication.getAppContext().getAssets(),
 				"fonts/RAVIE.TTF");
-
-		return tf;
 	}
 }
