@@ -74,7 +74,7 @@ public class AdUtils {
 			toastStr = "Loading Interstitial From Cache";
 		Log.i(TAG, toastStr);
 
-			Chartboost.showInterstitial("Leaderboard");
+		Chartboost.showInterstitial("Leaderboard");
 	}
 
 	public static void onMoreButtonClick() {
@@ -83,7 +83,7 @@ public class AdUtils {
 			toastStr = "Loading More Apps From Cache";
 		Log.i(TAG, toastStr);
 
-			Chartboost.showMoreApps("Game Screen");
+		Chartboost.showMoreApps("Game Screen");
 	}
 
 	public static void onPreloadClick() {
@@ -102,7 +102,7 @@ public class AdUtils {
 			toastStr = "Loading Rewarded Interstitial From Cache";
 		Log.i(TAG, toastStr);
 
-			Chartboost.showRewardedVideo("Achievements");
+		Chartboost.showRewardedVideo("Achievements");
 	}
 
 	public static void onPreloadVideoClick() {
